@@ -1,0 +1,83 @@
+package com.dalmeto.translation.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.dalmeto.translation.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.qmuiteam.qmui.widget.QMUIWindowInsetLayout2;
+
+/**
+ * Binds R.layout.fragment_learn. It has the same shape as FragmentFindBinding, and bind checks
+ * only IDs and the root type, so a root inflated from either layout binds.
+ */
+public final class FragmentLearnBinding implements ViewBinding {
+  @NonNull
+  private final QMUIWindowInsetLayout2 rootView;
+
+  @NonNull
+  public final RecyclerView skillList;
+
+  @NonNull
+  public final QMUITopBarLayout topBar;
+
+  private FragmentLearnBinding(@NonNull QMUIWindowInsetLayout2 rootView,
+      @NonNull RecyclerView skillList, @NonNull QMUITopBarLayout topBar) {
+    this.rootView = rootView;
+    this.skillList = skillList;
+    this.topBar = topBar;
+  }
+
+  @Override
+  @NonNull
+  public QMUIWindowInsetLayout2 getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLearnBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLearnBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent is always false here, so parent only supplies layout params; the view is
+    // added by hand below.
+    View root = inflater.inflate(R.layout.fragment_learn, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true while parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLearnBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.skill_list;
+      RecyclerView skillList = ViewBindings.findChildViewById(rootView, id);
+      if (skillList == null) {
+        break missingId;
+      }
+
+      id = R.id.top_bar;
+      QMUITopBarLayout topBar = ViewBindings.findChildViewById(rootView, id);
+      if (topBar == null) {
+        break missingId;
+      }
+
+      return new FragmentLearnBinding((QMUIWindowInsetLayout2) rootView, skillList, topBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
