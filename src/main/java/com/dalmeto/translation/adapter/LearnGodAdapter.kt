@@ -29,22 +29,27 @@ class LearnGodAdapter(data: MutableList<SpanishArticle>) : BaseQuickAdapter<Span
         holder.setText(R.id.tv_title_es, item.titleEs)
         holder.setText(R.id.tv_title_cn, item.title)
         holder.setText(R.id.tv_summary, item.summary)
+        holder.setImageResource(R.id.iv_cover, item.imageRes)
 
+        holder.setText(R.id.tv_difficulty, difficultyText(item.difficulty))
+        holder.getView<TextView>(R.id.tv_difficulty).setBackgroundColor(difficultyColor(item.difficulty))
+    }
+
+    // ArticleDetailActivity shows the same labels and colours.
+    companion object {
         // The when is exhaustive over DifficultyLevel, so a new level will not compile until it
         // gets a label here.
-        val difficultyText = when (item.difficulty) {
+        fun difficultyText(difficulty: DifficultyLevel) = when (difficulty) {
             DifficultyLevel.BEGINNER -> "初级"
             DifficultyLevel.INTERMEDIATE -> "中级"
             DifficultyLevel.ADVANCED -> "高级"
         }
-        holder.setText(R.id.tv_difficulty, difficultyText)
 
         // Also exhaustive; setting the colour replaces the view's background drawable.
-        val difficultyColor = when (item.difficulty) {
+        fun difficultyColor(difficulty: DifficultyLevel) = when (difficulty) {
             DifficultyLevel.BEGINNER -> Color.parseColor("#4CAF50")
             DifficultyLevel.INTERMEDIATE -> Color.parseColor("#FF9800")
             DifficultyLevel.ADVANCED -> Color.parseColor("#F44336")
         }
-        holder.getView<TextView>(R.id.tv_difficulty).setBackgroundColor(difficultyColor)
     }
 }
