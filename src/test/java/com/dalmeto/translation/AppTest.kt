@@ -88,9 +88,12 @@ class AppTest {
     @Test
     fun backGoesBackInHistoryThenFinishes_closeFinishes() {
         val page = webPage("", "https://docs.example/a")
-        page.web().loadUrl("https://docs.example/b")
+        // The page went on to b: two entries in the history.
+        shadowOf(page.web()).pushEntryToHistory("https://docs.example/a")
+        shadowOf(page.web()).pushEntryToHistory("https://docs.example/b")
         page.findViewById<View>(R.id.back).performClick()
         assertEquals(1, shadowOf(page.web()).goBackInvocations)
+        assertEquals("https://docs.example/a", page.web().url)
         assertFalse(page.isFinishing)
         page.findViewById<View>(R.id.back).performClick()
         assertTrue(page.isFinishing)
