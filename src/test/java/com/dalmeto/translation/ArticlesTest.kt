@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.webkit.WebView
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalmeto.translation.act.ArticleDetailActivity
@@ -54,6 +55,7 @@ class ArticlesTest {
             val article = articles[position]
             assertEquals(article.titleEs, row.findViewById<TextView>(R.id.tv_title_es).text.toString())
             assertEquals(article.title, row.findViewById<TextView>(R.id.tv_title_cn).text.toString())
+            assertEquals(article.imageRes, shadowOf(row.findViewById<ImageView>(R.id.iv_cover).drawable).createdFromResId)
             val difficulty = row.findViewById<TextView>(R.id.tv_difficulty)
             assertEquals(labels[difficulty.text.toString()], (difficulty.background as ColorDrawable).color)
             assertEquals(listOf("初级", "中级", "高级")[article.difficulty.ordinal], difficulty.text.toString())
