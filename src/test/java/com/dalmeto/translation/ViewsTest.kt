@@ -92,7 +92,7 @@ class ViewsTest {
         assertEquals(0, circle.getPixel(150, 150))
     }
 
-    private fun RangeSlider(): View = ActivityClipBinding.inflate(inflater).rangeSeekBar
+    private fun clipSlider(): View = ActivityClipBinding.inflate(inflater).rangeSeekBar
 
     private fun View.touch(action: Int, x: Float) =
         onTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, 24f, 0))
@@ -102,7 +102,7 @@ class ViewsTest {
     @Test
     fun rangeSliderDrawsItsRangeAndDragsThumbsBetweenTicks() {
         // 210 wide with 10 px thumbs and 11 ticks: tick i at 5 + 20 i; the layout puts the thumbs at ticks 2 and 8.
-        val slider = RangeSlider()
+        val slider = clipSlider()
         var shown = slider.render(210, 48)
         assertTrue(shown.masked(25))
         assertFalse(shown.masked(100))
