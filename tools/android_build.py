@@ -6,7 +6,7 @@ src/main/res with the libraries' resources through Debian's aapt2, pins the app'
 the numbers in src/main/java/com/dalmeto/translation/R.java, writes the libraries' R classes and
 tells Robolectric where the linked resources are.
 """
-import io, os, re, shutil, struct, subprocess, sys, zipfile
+import glob, os, re, shutil, struct, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(BASE, "target")
@@ -61,8 +61,8 @@ def rewrite_class(data, pairs):
     return bytes(out)
 
 
-def unpack_jar(jar_bytes_or_path, dest, rewrite=False):
-    with zipfile.ZipFile(jar_bytes_or_path) as jar:
+def unpack_jar(path, dest, rewrite=False):
+    with zipfile.ZipFile(path) as jar:
         for entry in jar.infolist():
             name = entry.filename
             if entry.is_dir() or (name.startswith("META-INF/") and not name.endswith(".kotlin_module")):
@@ -83,10 +83,9 @@ def unpack_aar(aar, dest):
     if not os.path.isdir(folder):
         with zipfile.ZipFile(aar) as z:
             z.extractall(folder)
-    with zipfile.ZipFile(aar) as z:
-        for entry in z.namelist():
-            if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
-                unpack_jar(io.BytesIO(z.read(entry)), dest, rewrite="refresh-layout-kernel" in name)
+    jars = glob.glob(os.path.join(folder, "classes.jar")) + sorted(glob.glob(os.path.join(folder, "libs/*.jar")))
+    for jar in jars:
+        unpack_jar(jar, dest, rewrite="refresh-layout-kernel" in name)
     manifest = open(os.path.join(folder, "AndroidManifest.xml"), encoding="utf-8").read()
     package = re.search(r'package="([^"]+)"', manifest).group(1)
     rtxt = os.path.join(folder, "R.txt")
@@ -97,7 +96,7 @@ def unpack_aar(aar, dest):
 
 def stable_ids(path):
     """One line per field of R.java: package:type/name = id."""
-    lines, kind = [], None
+    pinned, kind = {}, None
     for line in open(R_JAVA, encoding="utf-8"):
         m = re.match(r"\s*public static final class (\w+)", line)
         if m:
@@ -106,12 +105,12 @@ def stable_ids(path):
         m = re.match(r"\s*public static int (\w+) = (0x7f[0-9a-f]{6});", line)
         if m and kind != "styleable":
             name = m.group(1).replace("_", ".") if kind == "style" else m.group(1)
-            lines.append("%s:%s/%s = %s" % (APP_PACKAGE, kind, name, m.group(2)))
+            pinned["%s/%s" % (kind, name)] = int(m.group(2), 16)
     for name, value in STYLEABLE_ONLY_ATTRS.items():
-        lines.append("%s:attr/%s = 0x%08x" % (APP_PACKAGE, name, value))
+        pinned["attr/" + name] = value
     with open(path, "w") as f:
-        f.write("\n".join(lines) + "\n")
-    return {l.split(" = ")[0].split(":", 1)[1]: int(l.split(" = ")[1], 16) for l in lines}
+        f.writelines("%s:%s = 0x%08x\n" % (APP_PACKAGE, key, value) for key, value in pinned.items())
+    return pinned
 
 
 def main():
