@@ -155,7 +155,8 @@ def main():
     for line in open(rtxt):
         parts = line.split()
         if parts[0] == "int" and parts[1] != "styleable":
-            key = "%s/%s" % (parts[1], parts[2])
+            name = parts[2].replace("_", ".") if parts[1] == "style" else parts[2]
+            key = "%s/%s" % (parts[1], name)
             if key in pinned and int(parts[3], 16) != pinned[key]:
                 wrong.append("%s: %s, R.java %#x" % (key, parts[3], pinned[key]))
     if wrong:
