@@ -118,5 +118,8 @@ class AppTest {
         assertTrue(client.shouldOverrideUrlLoading(page.web(), request("evernote://note/2")))
         idle()
         assertEquals("手机没有安装印象笔记！", ShadowToast.getTextOfLatestToast())
+        // A download that no app opens leaves the page open.
+        shadowOf(page.web()).downloadListener.onDownloadStart("evernote://file/3", "", "", "application/pdf", 0)
+        assertFalse(page.isFinishing)
     }
 }

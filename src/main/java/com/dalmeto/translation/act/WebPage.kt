@@ -1,6 +1,8 @@
 package com.dalmeto.translation.act
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -15,6 +17,7 @@ import com.qmuiteam.qmui.widget.webview.QMUIWebViewClient
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 import java.util.concurrent.TimeUnit
 
@@ -28,11 +31,12 @@ class WebPage : BaseActivity() {
     private var title: String? = null
     private var link: String? = null
     private var isData = false
+    private val timers = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.act_web)
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
 
         title = intent.getStringExtra(TITLE)
         link = intent.getStringExtra(LINK)
@@ -88,34 +92,43 @@ class WebPage : BaseActivity() {
                         "var mfooter=document.getElementsByClassName('sc-jWBwVP eBgsec')[0];if(mfooter){mfooter.style.display='none'}\n" +
                         "})()"
                 view?.loadUrl("javascript:$js")
-                Observable.timer(600, TimeUnit.MILLISECONDS)
+                timers.add(Observable.timer(600, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { findViewById<View>(R.id.loading_layout).visibility = View.GONE }
-                Observable.timer(1300, TimeUnit.MILLISECONDS)
+                    .subscribe { findViewById<View>(R.id.loading_layout).visibility = View.GONE })
+                timers.add(Observable.timer(1300, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { view?.loadUrl("javascript:$js") }
-                Observable.timer(1400, TimeUnit.MILLISECONDS)
+                    .subscribe { view?.loadUrl("javascript:$js") })
+                timers.add(Observable.timer(1400, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { view?.loadUrl("javascript:$js") }
-                Observable.timer(1500, TimeUnit.MILLISECONDS)
+                    .subscribe { view?.loadUrl("javascript:$js") })
+                timers.add(Observable.timer(1500, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { view?.loadUrl("javascript:$js") }
-                Observable.timer(2000, TimeUnit.MILLISECONDS)
+                    .subscribe { view?.loadUrl("javascript:$js") })
+                timers.add(Observable.timer(2000, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe { view?.loadUrl("javascript:$js") }
+                    .subscribe { view?.loadUrl("javascript:$js") })
             }
         }
         web.setDownloadListener { url, _, _, _, _ ->
             val intent = Intent(Intent.ACTION_VIEW)
             intent.addCategory(Intent.CATEGORY_BROWSABLE)
             intent.data = Uri.parse(url)
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No app opens this link: the page stays as it is.
+            }
         }
         web.webChromeClient = WebChromeClient()
         if (isData) {
-            web.loadDataWithBaseURL(null, link!!, "text/html", "charset=UTF-8", null)
+            web.loadDataWithBaseURL(null, link!!, "text/html", "UTF-8", null)
         } else {
             web.loadUrl(link!!)
         }
+    }
+
+    override fun onDestroy() {
+        timers.dispose()
+        super.onDestroy()
     }
 }
