@@ -110,6 +110,13 @@ class TabsTest {
             val next = CacheFile().apply { path = "/cache/next" }
             dao.create(next)
             assertEquals(1, next.id)
+
+            // Turned while the dialog shows: the rows still go and nothing toasts on the old page.
+            activity.findViewById<View>(R.id.item_clean).performClick()
+            activity.recreate()
+            waitTips()
+            assertEquals(0L, dao.countOf())
+            assertEquals(2, refreshes.count)
         } finally {
             EventBus.getDefault().unregister(refreshes)
         }

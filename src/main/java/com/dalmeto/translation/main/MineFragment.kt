@@ -70,15 +70,18 @@ class MineFragment : Fragment() {
             val fileDao = DatabaseHelp.getHelp(context).getDao(CacheFile::class.java)
             // This must run before the sequence reset. sqlite_sequence holds a row for the table
             // only if it uses AUTOINCREMENT; otherwise the update matches nothing.
-            fileDao.queryRaw("delete from cache_file_info")
+            fileDao.executeRaw("delete from cache_file_info")
             // Resetting seq to 0 makes the next AUTOINCREMENT id start at 1 again.
-            fileDao.queryRaw("update sqlite_sequence SET seq = 0 where name ='cache_file_info'")
+            fileDao.executeRaw("update sqlite_sequence SET seq = 0 where name ='cache_file_info'")
 
             // Keeps the dialog visible for 500 ms. After that, RefreshEvent lets any EventBus
-            // subscriber reload data that may point at the cleared rows.
+            // subscriber reload data that may point at the cleared rows. Once the page has gone
+            // (turned or closed), its dialog has gone with it and there is no activity to toast on.
             Handler().postDelayed(Runnable {
-                mTipDialog.dismiss()
-                Toast.makeText(activity, "清理成功", Toast.LENGTH_LONG).show()
+                if (isAdded) {
+                    mTipDialog.dismiss()
+                    Toast.makeText(activity, "清理成功", Toast.LENGTH_LONG).show()
+                }
                 val refreshEvent = RefreshEvent()
                 EventBus.getDefault().post(refreshEvent)
             }, 500)
@@ -91,8 +94,10 @@ class MineFragment : Fragment() {
             mTipDialog.show()
             // Dismisses after 500 ms and shows a fixed message.
             Handler().postDelayed(Runnable {
-                mTipDialog.dismiss()
-                Toast.makeText(activity, "当前为最新版本", Toast.LENGTH_LONG).show()
+                if (isAdded) {
+                    mTipDialog.dismiss()
+                    Toast.makeText(activity, "当前为最新版本", Toast.LENGTH_LONG).show()
+                }
             }, 500)
         }
         requireView().findViewById<View>(R.id.item_share).setOnClickListener {
