@@ -279,7 +279,7 @@ object SpanishArticleRepository {
      * SpanishArticle with its own vocabulary list.
      */
     private fun getArticle6(): SpanishArticle {
-        // content is HTML, not plain text: an h2 repeating titleSpanish, seven Spanish paragraphs,
+        // content is HTML, not plain text: an h2 repeating titleEs, seven Spanish paragraphs,
         // then an h3 section with seven Chinese paragraphs in the same order, one per Spanish
         // paragraph. When a Spanish paragraph is added, removed or moved, make the same change to
         // its translation so the two lists stay aligned. trimIndent strips the shared leading
@@ -663,7 +663,7 @@ object SpanishArticleRepository {
             VocabularyItem("frío", "冷", "Hace frío en invierno."),
             VocabularyItem("temperatura", "温度", "La temperatura es alta.")
         )
-        // The h2 inside content repeats titleSpanish, so changing one leaves the other stale.
+        // The h2 inside content repeats titleEs, so changing one leaves the other stale.
         return SpanishArticle(
             id = 14,
             title = "西班牙的气候",
@@ -774,7 +774,7 @@ object SpanishArticleRepository {
     }
 
     /**
-     * Builds article 16 as a new object on each call. fullArticle is HTML: the Spanish text comes
+     * Builds article 16 as a new object on each call. content is HTML: the Spanish text comes
      * first, then an h3 heading, then the Chinese translation. The translation has one paragraph
      * for each Spanish paragraph, in the same order, with seven on each side here. Editing one
      * side therefore means editing the matching paragraph on the other.
@@ -1428,7 +1428,7 @@ object SpanishArticleRepository {
     )
 
     private fun getArticle28(): SpanishArticle {
-        // The id matches the number in the builder's name. titleEn holds the same Spanish heading
+        // The id matches the number in the builder's name. titleEs holds the same Spanish heading
         // as the <h2> in content, so change the two together.
         return SpanishArticle(
             id = 28,
@@ -1546,7 +1546,7 @@ object SpanishArticleRepository {
      * whitespace-only last line. It also strips the eight-space indent shared by the text lines.
      * Whitespace-only lines inside are not counted when measuring that indent, but adding a
      * less-indented text line would leave extra leading spaces on every other line. title is the
-     * Chinese heading and titleSpanish repeats the h2 text, so all three change together. Each
+     * Chinese heading and titleEs repeats the h2 text, so all three change together. Each
      * vocabulary entry gives a Spanish word, its Chinese meaning and a Spanish example sentence.
      */
     private fun getArticle30(): SpanishArticle = SpanishArticle(
@@ -1860,7 +1860,7 @@ object SpanishArticleRepository {
         // R.drawable references are resolved when the app is built, so renaming or deleting this
         // drawable breaks the build rather than failing at runtime.
         val imageRes = R.drawable.t5
-        // fullText is an HTML fragment. The Spanish paragraphs come first, then an <h3> heading,
+        // content is an HTML fragment. The Spanish paragraphs come first, then an <h3> heading,
         // then the Chinese paragraphs in the same order, so the Nth Chinese <p> translates the Nth
         // Spanish <p>. Both halves have seven paragraphs here. Adding or removing a paragraph on
         // one side without the other breaks that pairing.
@@ -1914,7 +1914,7 @@ object SpanishArticleRepository {
         // As with article 35, the image comes from a compiled drawable id, so a missing resource
         // is caught when the app is built.
         val imageRes = R.drawable.t1
-        // fullText is a raw string, so the straight double quotes in the dialogue need no
+        // content is a raw string, so the straight double quotes in the dialogue need no
         // escaping. Turning it into an ordinary string literal would require escaping each one.
         // trimIndent removes the shared leading indentation and drops the blank first and last
         // lines, so the stored HTML starts at the <h2> line.
@@ -2119,7 +2119,7 @@ object SpanishArticleRepository {
     }
 
     /**
-     * The content is an HTML fragment. An h2 repeats titleSpanish, the Spanish paragraphs follow,
+     * The content is an HTML fragment. An h2 repeats titleEs, the Spanish paragraphs follow,
      * then an h3 heading and one Chinese paragraph per Spanish paragraph in matching order (eight
      * each here). Adding, removing or splitting a paragraph on one side means doing the same on
      * the other so the pairing stays aligned. trimIndent strips the common leading indentation and
