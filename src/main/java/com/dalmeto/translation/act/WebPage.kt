@@ -61,7 +61,7 @@ class WebPage : BaseActivity() {
         web.webViewClient = object : QMUIWebViewClient(true, true) {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 if (request?.url == null) return false
-                if (request?.url.toString().startsWith("http://") || request?.url.toString().startsWith("https://")) {
+                if (request.url.toString().startsWith("http://") || request.url.toString().startsWith("https://")) {
                     return super.shouldOverrideUrlLoading(view, request)
                 } else {
                     try {

@@ -82,8 +82,7 @@ class MineFragment : Fragment() {
                     mTipDialog.dismiss()
                     Toast.makeText(activity, "清理成功", Toast.LENGTH_LONG).show()
                 }
-                val refreshEvent = RefreshEvent()
-                EventBus.getDefault().post(refreshEvent)
+                EventBus.getDefault().post(RefreshEvent())
             }, 500)
         }
         requireView().findViewById<View>(R.id.item_update).setOnClickListener {
