@@ -21,13 +21,13 @@ class DailyFrAdapter(data: MutableList<Rank>) :
             intent.putExtra("data:link", item.link)
             context.startActivity(intent)
         }
-         // item.id is a drawable resource id. It is loaded by Glide here and decoded again
+         // item.imageRes is a drawable resource id. It is loaded by Glide here and decoded again
          // synchronously below for the blurred backdrop.
-         Glide.with(context).load(item.id).into(holder.getView<ImageView>(R.id.daily_picture))
+         Glide.with(context).load(item.imageRes).into(holder.getView<ImageView>(R.id.daily_picture))
         // sampling(10) shrinks the bitmap by a factor of 10 before blurring, so 1080 px wide
         // becomes 108 px. This keeps the blur cheap.
         Blurry.with(context).sampling(10)
-            .from(BitmapFactory.decodeResource(context.resources,item.id))
+            .from(BitmapFactory.decodeResource(context.resources,item.imageRes))
             .into(holder.getView<ImageView>(R.id.daily_picture_bg))
 
     }

@@ -1,6 +1,6 @@
 package com.dalmeto.translation.model
 
 /**
- * Data class equality compares both id and link, not id alone.
+ * Data class equality compares both imageRes and link, not imageRes alone.
  */
-data class Rank(var id: Int, var link: String)
+data class Rank(var imageRes: Int, var link: String)
